@@ -2,6 +2,7 @@ package org.quadalin.scala.byteable
 
 import java.nio.ByteBuffer
 
+import org.quadalin.utils.byteable._
 import org.scalatest.{FunSuite, Matchers}
 
 /**
