@@ -1,6 +1,6 @@
 package org.quadalin.utils.info
 
-case object BuildInfo extends Product with Serializable {
+case object BuildInfo {
   val name: String = "scala-utils"
   val version: String = "0.2.0"
   val scalaVersion: String = "2.12.6"
